@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (the host): only what this mod and the loader call.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+
+	public EntityAnimal(World world) {
+		super(world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (the host): only what this mod and the loader call.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityAgeable {
+
+	public EntityVillager(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityVillager(field_70170_p);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.12.2 (the host): only what this mod and the loader call.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+
+	static {
+		for (String name : new String[] { "ocean", "plains", "desert", "forest", "swampland" })
+			field_185377_q.register(new ResourceLocation(name), new Biome(name));
+	}
+
+	public final String name;
+
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(String name) {
+		this.name = name;
+	}
+
+	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+
+		public final Class<? extends EntityLiving> entityClass;
+
+		public final int itemWeight, minGroupCount, maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
+			this.entityClass = entityClass;
+			this.itemWeight = weight;
+			this.minGroupCount = min;
+			this.maxGroupCount = max;
+		}
+	}
+}

@@ -1,0 +1,99 @@
+// Stand-in for Forge 1.12.2's mod loader (FML), and the start of this project: not Forge's code.
+package net.minecraftforge.fml.common;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfoList;
+import io.github.classgraph.ScanResult;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Finds the @Mod class, builds it, injects its proxy and instance, and fires the lifecycle events in Forge's order. */
+public final class Loader {
+
+	public static Side side;
+
+	public static Object mod;
+
+	public static Object proxy;
+
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>();
+
+	/** Loads the mod once per JVM; a later call for the same side returns the same mod. */
+	public static synchronized Object load(Side loadSide) throws Exception {
+		if (mod != null) {
+			if (loadSide != side)
+				throw new IllegalStateException("the mod is already loaded on the " + side + " side");
+			return mod;
+		}
+		side = loadSide;
+		ScanResult scan = new ClassGraph().enableAnnotationInfo().scan();
+		ClassInfoList mods = scan.getClassesWithAnnotation(Mod.class.getName());
+		if (mods.size() != 1)
+			throw new IllegalStateException("expected one @Mod class, found " + mods.getNames());
+		Class<?> modClass = mods.get(0).loadClass();
+		mod = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy sided = field.getAnnotation(SidedProxy.class);
+			if (sided != null) {
+				proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).getConstructor().newInstance();
+				field.set(null, proxy);
+			}
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+		}
+		fire(new FMLPreInitializationEvent(new ASMDataTable(scan)));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ENTITIES));
+		fire(new FMLInitializationEvent());
+		fire(new FMLPostInitializationEvent());
+		fire(new FMLServerStartingEvent());
+		return mod;
+	}
+
+	private static void fire(Object event) throws ReflectiveOperationException {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	/** The registered name of an entity class, or its class name when it has no entry. */
+	public static String nameOf(Class<?> entityClass) {
+		for (EntityEntry entry : ENTITIES.getValuesCollection())
+			if (entry.entityClass == entityClass)
+				return entry.name;
+		return entityClass.getName();
+	}
+
+	public static void report(PrintStream out) {
+		out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + side + " side, proxy "
+				+ proxy.getClass().getSimpleName());
+		out.println("Registered entities:");
+		for (EntityEntry e : ENTITIES.getValuesCollection())
+			out.printf("  %s id %d name %s tracker %d/%d/%b egg #%06x/#%06x%n", e.registryName, e.id, e.name, e.trackingRange,
+					e.updateFrequency, e.sendsVelocityUpdates, e.primaryEggColour & 0xFFFFFF, e.secondaryEggColour & 0xFFFFFF);
+		out.println("Spawn lists:");
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
+					out.printf("  %s %s %s weight %d group %d-%d%n", biome.name, type, nameOf(spawn.entityClass), spawn.itemWeight,
+							spawn.minGroupCount, spawn.maxGroupCount);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(args.length > 0 ? Side.valueOf(args[0].toUpperCase()) : Side.CLIENT);
+		report(System.out);
+	}
+}

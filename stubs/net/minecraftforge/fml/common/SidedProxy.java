@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2 (the host): only what this mod and the loader call.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2 (the host): only what this mod and the loader call.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.getSpawnableList(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+	}
+}
