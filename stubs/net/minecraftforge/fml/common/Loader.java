@@ -8,10 +8,15 @@ import java.lang.reflect.Method;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfoList;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -77,7 +82,12 @@ public final class Loader {
 		return entityClass.getName();
 	}
 
-	public static void report(PrintStream out) {
+	private static String kind(Object object) {
+		Class<?> type = object.getClass();
+		return (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
+	}
+
+	public static void report(PrintStream out) throws Exception {
 		out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + side + " side, proxy "
 				+ proxy.getClass().getSimpleName());
 		out.println("Registered entities:");
@@ -90,6 +100,20 @@ public final class Loader {
 				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
 					out.printf("  %s %s %s weight %d group %d-%d%n", biome.name, type, nameOf(spawn.entityClass), spawn.itemWeight,
 							spawn.minGroupCount, spawn.maxGroupCount);
+		if (side == Side.CLIENT) {
+			out.println("Renderers (each entity rendered once):");
+			for (EntityEntry e : ENTITIES.getValuesCollection()) {
+				IRenderFactory factory = RenderingRegistry.factories.get(e.entityClass);
+				if (factory == null) {
+					out.println("  " + e.name + ": none");
+					continue;
+				}
+				RenderLiving renderer = factory.createRenderFor(new RenderManager());
+				renderer.render(e.newInstance(new World()));
+				out.printf("  %s: %s, %s, layers %s, bound %s (%dx%d)%n", e.name, kind(renderer), kind(renderer.model), renderer.layers,
+						renderer.boundTexture, renderer.boundImage.getWidth(), renderer.boundImage.getHeight());
+			}
+		}
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,7 @@
 package net.mcreator.more_mobs_mod_by_matikpl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,15 +12,19 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod as the loader loads it on the client (J1 to J3). */
+/** The mod as the loader loads it on the client (J1 to J4). */
 class LoadTest {
 
 	@BeforeAll
@@ -58,6 +63,19 @@ class LoadTest {
 		for (Biome biome : Biome.field_185377_q) {
 			assertEquals(Arrays.asList("m 18 1-5"), spawns(biome.name, EnumCreatureType.CREATURE));
 			assertTrue(spawns(biome.name, EnumCreatureType.MONSTER).contains("oldspider 15 1-3"));
+		}
+	}
+
+	@Test
+	void everyEntityHasARendererThatBindsATextureThatLoads() throws Exception {
+		for (EntityEntry e : Loader.ENTITIES.getValuesCollection()) {
+			assertNotNull(RenderingRegistry.factories.get(e.entityClass), e.name);
+			RenderLiving renderer = RenderingRegistry.factories.get(e.entityClass).createRenderFor(new RenderManager());
+			renderer.render(e.newInstance(new World()));
+			assertEquals(e.registryName.getNamespace(), renderer.boundTexture.getNamespace());
+			assertEquals(64, renderer.boundImage.getWidth());
+			if (e.name.equals("lurker2"))
+				assertEquals("[LayerBipedArmor(ModelZombie, ModelZombie)]", renderer.layers.toString());
 		}
 	}
 
