@@ -10,7 +10,14 @@ import io.github.classgraph.ClassInfoList;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -87,6 +94,11 @@ public final class Loader {
 		return (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
 	}
 
+	private static String value(EntityLiving mob, IAttribute attribute) {
+		IAttributeInstance instance = mob.func_110148_a(attribute);
+		return instance == null ? "none" : String.valueOf(instance.getAttributeValue());
+	}
+
 	public static void report(PrintStream out) throws Exception {
 		out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + side + " side, proxy "
 				+ proxy.getClass().getSimpleName());
@@ -113,6 +125,23 @@ public final class Loader {
 				out.printf("  %s: %s, %s, layers %s, bound %s (%dx%d)%n", e.name, kind(renderer), kind(renderer.model), renderer.layers,
 						renderer.boundTexture, renderer.boundImage.getWidth(), renderer.boundImage.getHeight());
 			}
+		}
+		out.println("Mobs (health after one hit of 2 by each source, on a new one each time):");
+		World world = new World();
+		DamageSource[] sources = { DamageSource.GENERIC, new DamageSource("arrow", new EntityArrow(world)), new DamageSource("potion", new EntityPotion(world)),
+				DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_76379_h };
+		for (EntityEntry e : ENTITIES.getValuesCollection()) {
+			EntityLiving mob = (EntityLiving) e.newInstance(world);
+			out.printf("  %s: health %s speed %s armour %s attack %s drop %s sounds %s/%s/%s%n   ", e.name, mob.getHealth(),
+					value(mob, SharedMonsterAttributes.field_111263_d), value(mob, SharedMonsterAttributes.field_188791_g),
+					value(mob, SharedMonsterAttributes.field_111264_e), mob.dropItem(), mob.func_184639_G(), mob.func_184601_bQ(DamageSource.GENERIC),
+					mob.func_184615_bR());
+			for (DamageSource source : sources) {
+				EntityLiving target = (EntityLiving) e.newInstance(world);
+				target.func_70097_a(source, 2);
+				out.print(" " + source.type + " " + target.getHealth());
+			}
+			out.println();
 		}
 	}
 
