@@ -81,12 +81,18 @@ public final class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** The registered name of an entity class, or its class name when it has no entry. */
-	public static String nameOf(Class<?> entityClass) {
+	/** The registry entry of an entity class, or null when it has none. */
+	public static EntityEntry entryOf(Class<?> entityClass) {
 		for (EntityEntry entry : ENTITIES.getValuesCollection())
 			if (entry.entityClass == entityClass)
-				return entry.name;
-		return entityClass.getName();
+				return entry;
+		return null;
+	}
+
+	/** The registered name of an entity class, or its class name when it has no entry. */
+	public static String nameOf(Class<?> entityClass) {
+		EntityEntry entry = entryOf(entityClass);
+		return entry == null ? entityClass.getName() : entry.name;
 	}
 
 	private static String kind(Object object) {

@@ -2,6 +2,7 @@ package net.mcreator.more_mobs_mod_by_matikpl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -38,10 +39,9 @@ class MobTest {
 	}
 
 	private static <T extends EntityLiving> T create(Class<T> type, World in) throws Exception {
-		for (EntityEntry entry : Loader.ENTITIES.getValuesCollection())
-			if (entry.entityClass == type)
-				return type.cast(entry.newInstance(in));
-		throw new AssertionError(type + " is not registered");
+		EntityEntry entry = Loader.entryOf(type);
+		assertNotNull(entry, type + " is not registered");
+		return type.cast(entry.newInstance(in));
 	}
 
 	@Test
