@@ -12,16 +12,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected int field_70728_aV;
 
-	protected boolean noAI;
-
 	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** Nothing ticks in the stand-in, so there is no AI to turn off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

@@ -7,11 +7,8 @@ public class ItemStack {
 
 	private final Item item;
 
-	public final int count;
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {
