@@ -46,4 +46,11 @@ public abstract class Entity {
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}
+
+	/** Forge's rule for the spawn cap: a living entity that must persist is not counted. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		if (forSpawnCount && this instanceof EntityLiving && ((EntityLiving) this).persistenceRequired)
+			return false;
+		return type.creatureClass.isInstance(this);
+	}
 }

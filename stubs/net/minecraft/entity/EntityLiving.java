@@ -12,7 +12,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected int field_70728_aV;
 
-	private boolean persistenceRequired;
+	boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);

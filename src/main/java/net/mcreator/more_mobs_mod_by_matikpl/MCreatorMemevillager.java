@@ -106,6 +106,15 @@ public class MCreatorMemevillager extends Elementsmore_mobs_mod_by_matikpl.ModEl
 		}
 
 		/**
+		 * Counted toward the MONSTER cap it spawns under, though it persists and is no monster;
+		 * else nothing would ever stop its spawns.
+		 */
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.MONSTER;
+		}
+
+		/**
 		 * Returns null, not an item.
 		 */
 		protected Item func_146068_u() {

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -110,8 +111,10 @@ class MobTest {
 	}
 
 	@Test
-	void memevillagerNeverDespawnsWhereAZombieMay() throws Exception {
-		assertFalse(create(MCreatorMemevillager.EntityCustom.class, world).despawns());
+	void memevillagerNeverDespawnsWhereAZombieMayYetCountsTowardTheMonsterCap() throws Exception {
+		MCreatorMemevillager.EntityCustom villager = create(MCreatorMemevillager.EntityCustom.class, world);
+		assertFalse(villager.despawns());
+		assertTrue(villager.isCreatureType(EnumCreatureType.MONSTER, true));
 		assertTrue(create(MCreatorIdk.EntityCustom.class, world).despawns());
 	}
 
