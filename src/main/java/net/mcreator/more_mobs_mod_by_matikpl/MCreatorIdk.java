@@ -148,7 +148,7 @@ public class MCreatorIdk extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 
 		}
 

@@ -133,7 +133,7 @@ public class MCreatorLurker2 extends Elementsmore_mobs_mod_by_matikpl.ModElement
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Set in the constructor, so every instance starts holding this one-item stack in its
 			// main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150392_bi, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150392_bi, 1));
 
 		}
 

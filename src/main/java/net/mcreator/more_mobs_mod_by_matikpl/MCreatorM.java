@@ -114,19 +114,19 @@ public class MCreatorM extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back. The count of 1 has no effect
 			// on the result.
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -149,13 +149,13 @@ public class MCreatorM extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 			// is present; a missing one is skipped rather than throwing a NullPointerException.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
 		/**
@@ -169,7 +169,7 @@ public class MCreatorM extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 		@Override
 		public float func_70047_e() {
 			// Returns a fixed 1.3 unless func_70631_g_ is true.
-			return (float) (this.func_70631_g_() ? field_70131_O : 1.3);
+			return this.func_70631_g_() ? field_70131_O : 1.3F;
 		}
 
 		/**
@@ -178,7 +178,7 @@ public class MCreatorM extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
