@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -148,7 +147,7 @@ public class MCreatorIdk extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+			return Items.field_151123_aH;
 
 		}
 
@@ -194,11 +193,9 @@ public class MCreatorIdk extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 
 			// arrows deal no damage
-			Entity immediatesourceentity = source.func_76364_f();
-
 			// Any EntityArrow subclass is rejected, whoever fired it. Returning false drops the
 			// hit before super can apply damage.
-			if (immediatesourceentity instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 
 				return false;
 

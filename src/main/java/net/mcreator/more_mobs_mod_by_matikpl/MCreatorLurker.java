@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -144,7 +143,7 @@ public class MCreatorLurker extends Elementsmore_mobs_mod_by_matikpl.ModElement 
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+			return Items.field_151123_aH;
 
 		}
 
@@ -190,11 +189,9 @@ public class MCreatorLurker extends Elementsmore_mobs_mod_by_matikpl.ModElement 
 		public boolean func_70097_a(DamageSource source, float amount) {
 
 			// thrown potions deal no damage
-			Entity immediatesourceentity = source.func_76364_f();
-
 			// The check is on the entity the source reports, so only a thrown potion object is
 			// blocked. Every other source falls through to the zombie handling.
-			if (immediatesourceentity instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 
 				return false;
 

@@ -112,9 +112,7 @@ public class MCreatorM extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The one-item stack is built only to read its item back. The count of 1 has no effect
-			// on the result.
-			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -178,7 +176,7 @@ public class MCreatorM extends Elementsmore_mobs_mod_by_matikpl.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
+			else if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			return false;
 		}
