@@ -47,17 +47,14 @@ public class MCreatorMemevillager extends Elementsmore_mobs_mod_by_matikpl.ModEl
 	}
 
 	public void init(FMLInitializationEvent event) {
-		{
-			// The array always holds exactly one element, the registry entry for the "plains" key.
-			Biome[] spawnBiomes = {
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+		// The array always holds exactly one element, the registry entry for the "plains" key.
+		Biome[] spawnBiomes = {
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 
-			};
-			// Spawn weight 12, groups of 3 to 30. It is counted in the MONSTER category even
-			// though the class extends EntityVillager.
-			EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
-
-		}
+		};
+		// Spawn weight 12, groups of 3 to 30. It is counted in the MONSTER category even
+		// though the class extends EntityVillager.
+		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 	/**
