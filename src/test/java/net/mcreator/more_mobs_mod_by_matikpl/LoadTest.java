@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod as the loader loads it on the client (J1 to J4). */
+/** The mod as the loader loads it on the client. */
 class LoadTest {
 
 	@BeforeAll

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Each mob's own rules, on entities created from their registry entries as the loader does (J5 to J10). */
+/** Each mob's own rules, on entities created from their registry entries as the loader does. */
 class MobTest {
 
 	private static final World world = new World();
