@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers the idk mob, its swamp spawning and its client renderer. ENTITYID must stay unique
- * among this mod's entities; the other elements here use 3 and 9.
+ * among this mod's entities; the other elements here use 1, 3, 9, 11 and 17.
  */
 @Elementsmore_mobs_mod_by_matikpl.ModElement.Tag
 public class MCreatorIdk extends Elementsmore_mobs_mod_by_matikpl.ModElement {

@@ -31,8 +31,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the lurker mob. Its ENTITYID of 3 must not collide with the other elements' ids, 9 and
- * 15.
+ * Registers the lurker mob. Its ENTITYID of 3 must not collide with the other elements' ids, 1, 9,
+ * 11, 15 and 17.
  */
 @Elementsmore_mobs_mod_by_matikpl.ModElement.Tag
 public class MCreatorLurker extends Elementsmore_mobs_mod_by_matikpl.ModElement {
